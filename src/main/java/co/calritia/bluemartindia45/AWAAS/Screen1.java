@@ -52,7 +52,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -731,9 +731,9 @@ public class Screen1 extends Form implements Runnable {
         }
         runtimeRunnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
         // Worked example: "Screen1" joined with "-global-vars" gives "Screen1-global-vars".
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1123,7 +1123,7 @@ public class Screen1 extends Form implements Runnable {
         ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
         // An unbound event parameter is reported as a runtime error.
         if ($errorNumber1 instanceof Package) {
-            $errorNumber1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            $errorNumber1 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit50), " is not bound in the current context"),
                     "Unbound Variable");
         }
@@ -1309,7 +1309,7 @@ public class Screen1 extends Form implements Runnable {
         // because the strings differ.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2($itemMenuPopup1 instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit113), " is not bound in the current context"), "Unbound Variable")
                 : $itemMenuPopup1, "Exit"), Lit114, "=") != Boolean.FALSE) {
             SimpleSymbol notifierName = Lit44;
@@ -1323,7 +1323,7 @@ public class Screen1 extends Form implements Runnable {
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2($itemMenuPopup1 instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit113), " is not bound in the current context"), "Unbound Variable")
                 : $itemMenuPopup1, "Share"), Lit116, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit117, Lit118,
@@ -1332,7 +1332,7 @@ public class Screen1 extends Form implements Runnable {
         }
         ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
         if ($itemMenuPopup1 instanceof Package) {
-            $itemMenuPopup1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            $itemMenuPopup1 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit113), " is not bound in the current context"),
                     "Unbound Variable");
         }
@@ -1359,7 +1359,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(Lit29, Lit127, LList.Empty, LList.Empty);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2($itemValue1 instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable")
                 : $itemValue1, "Rate this App"), Lit129, "=") != Boolean.FALSE) {
             // "Rate this App" starts ActivityStarter2YT, "Privacy_Policy" starts
@@ -1369,21 +1369,21 @@ public class Screen1 extends Form implements Runnable {
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2($itemValue1 instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable")
                 : $itemValue1, "Privacy_Policy"), Lit131, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit132, Lit122, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2($itemValue1 instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable")
                 : $itemValue1, "More_Apps"), Lit133, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit121, Lit122, LList.Empty, LList.Empty);
         }
         ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
         if ($itemValue1 instanceof Package) {
-            $itemValue1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            $itemValue1 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"),
                     "Unbound Variable");
         }
@@ -1418,7 +1418,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(choice instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit149), " is not bound in the current context"), "Unbound Variable")
                 : choice, "Yes"), Lit150, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
@@ -1770,7 +1770,7 @@ public class Screen1 extends Form implements Runnable {
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // Stores the new object in the public field named by the symbol, so every
                     // queued name must match a field of this class.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
@@ -1831,8 +1831,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppendProc = strings.string$Mnappend;
         LList list = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -1853,7 +1851,7 @@ public class Screen1 extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(stringAppendProc, LList.reverseInPlace(list));
+        Object appended = mstrings.stringAppend(LList.reverseInPlace(list).toArray(new CharSequence[0]));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
