@@ -1851,7 +1851,7 @@ public class Screen1 extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = mstrings.stringAppend(LList.reverseInPlace(list).toArray(new CharSequence[0]));
+        Object appended = mstrings.stringAppend(LList.reverseInPlace(list).toArray(new CharSequence[argsArray.length]));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;

@@ -252,6 +252,7 @@ public class Screen1Test {
         waitFor(() -> latestDialog() != null);
         assertEquals("No Internet", shadowOf(latestDialog()).getTitle().toString());
         assertEquals(-65536, form.getWindow().getStatusBarColor());
+        assertEquals(List.of("LoadAd"), form.AdMob1.requests);
 
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
@@ -294,6 +295,20 @@ public class Screen1Test {
         alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         idle();
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void unboundEventParameterIsReportedAsItsErrorType() {
+        EventDispatcher.dispatchEvent(form.Actionbar1, "ItemMenuPopup", Object.class.getPackage());
+        AlertDialog alert = latestDialog();
+        assertEquals("Unbound Variable", shadowOf(alert).getTitle().toString());
+        assertEquals("The variable $itemMenuPopup is not bound in the current context",
+                shadowOf(alert).getMessage().toString());
+    }
+
+    @Test
+    public void symbolAppendJoinsSymbolNames() throws Throwable {
+        assertSame(symbol("StartBTN"), Screen1.lambda1symbolAppend$V(new Object[] {symbol("Start"), symbol("BTN")}));
     }
 
     @Test
