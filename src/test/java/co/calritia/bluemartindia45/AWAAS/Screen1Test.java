@@ -2,7 +2,6 @@ package co.calritia.bluemartindia45.AWAAS;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -35,7 +34,6 @@ import java.lang.reflect.Modifier;
 import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -102,9 +100,13 @@ public class Screen1Test {
         return shadowOf(form).getNextStartedActivity();
     }
 
-    void choosePopupItem(String title) {
+    PopupMenu openPopup() {
         ((ViewGroup) form.Actionbar1.view).getChildAt(2).performClick();
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        return ShadowPopupMenu.getLatestPopupMenu();
+    }
+
+    void choosePopupItem(String title) {
+        PopupMenu popup = openPopup();
         for (int i = 0; i < popup.getMenu().size(); i++) {
             if (popup.getMenu().getItem(i).getTitle().toString().equals(title)) {
                 shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(i));
@@ -142,8 +144,7 @@ public class Screen1Test {
         assertEquals(0xFFFFFFFF, ((TextView) form.Label1.view).getCurrentTextColor());
         assertEquals(HOME_URL, shadowOf((WebView) form.WebViewer11.view).getLastLoadedUrl());
 
-        choosePopupItem("none");
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        PopupMenu popup = openPopup();
         assertEquals(3, popup.getMenu().size());
         assertEquals("Exit", popup.getMenu().getItem(2).getTitle().toString());
         assertEquals(5, ((ViewGroup) form.Sidebar1.view).getChildCount());
