@@ -2,7 +2,6 @@
 package co.com.dendritas;
 
 import android.graphics.drawable.Drawable;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -30,7 +29,7 @@ public class Sidebar extends AndroidViewComponent {
         parent.removeView(view);
         parent.addView(view, Math.min(1, parent.getChildCount()));
         ((LinearLayout) view).setOrientation(LinearLayout.VERTICAL);
-        view.setVisibility(View.GONE);
+        Visible(false);
     }
 
     public void Development(boolean development) {
@@ -57,11 +56,11 @@ public class Sidebar extends AndroidViewComponent {
     }
 
     public void Show() {
-        view.setVisibility(View.VISIBLE);
+        Visible(true);
     }
 
     public void Hide() {
-        view.setVisibility(View.GONE);
+        Visible(false);
     }
 
     public void AfterSelecting(int position, String value) {

@@ -85,8 +85,9 @@ public class runtime extends ModuleBody implements Runnable, ModuleMethod.Frame 
             throws Throwable {
         Object target = component instanceof Symbol ? formEnvironment().get((Symbol) component) : component;
         Object[] values = coerceArgs(args, types, methodName);
+        String name = methodName.toString();
         for (Method method : target.getClass().getMethods()) {
-            if (method.getName().equals(methodName.toString()) && method.getParameterCount() == values.length) {
+            if (method.getName().equals(name) && method.getParameterCount() == values.length) {
                 Class<?>[] parameters = method.getParameterTypes();
                 for (int i = 0; i < values.length; i++) {
                     values[i] = toJava(values[i], parameters[i]);
@@ -123,12 +124,12 @@ public class runtime extends ModuleBody implements Runnable, ModuleMethod.Frame 
             if (value instanceof Number) {
                 return value;
             }
-            try {
-                if (value instanceof CharSequence) {
+            if (value instanceof CharSequence) {
+                try {
                     return DFloNum.make(Double.parseDouble(value.toString().trim()));
+                } catch (NumberFormatException e) {
+                    // not a number: reported below
                 }
-            } catch (NumberFormatException e) {
-                // not a number: reported below
             }
             break;
         case "text":

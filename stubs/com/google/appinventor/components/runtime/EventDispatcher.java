@@ -24,8 +24,10 @@ public final class EventDispatcher {
 
     public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
             String eventName) {
-        registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>())
-                .remove(componentName);
+        Set<String> names = registry.getOrDefault(dispatcher, Map.of()).get(eventName);
+        if (names != null) {
+            names.remove(componentName);
+        }
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
@@ -35,9 +37,10 @@ public final class EventDispatcher {
     /** Fires a component's event: every name registered for it is offered; true when one handled it. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-        Set<String> names = registry.getOrDefault(dispatcher, new HashMap<>()).get(eventName);
+        Set<String> names = registry.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, Set.of());
         boolean handled = false;
-        for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+        // A copy: a handler may unregister names while they are offered.
+        for (String name : new ArrayList<>(names)) {
             handled |= dispatcher.dispatchEvent(component, name, eventName, args);
         }
         return handled;
