@@ -150,8 +150,8 @@ public class runtime extends ModuleBody implements Runnable, ModuleMethod.Frame 
         default:
             return value;
         }
-        throw new YailRuntimeError("The operation " + name + " cannot accept the argument " + value + " as "
-                + type, "Bad arguments to " + name);
+        throw new YailRuntimeError(name + " needs a " + type + " here, and " + value + " could not be made into one",
+                "Wrong argument type for " + name);
     }
 
     private static Object toJava(Object value, Class<?> type) {

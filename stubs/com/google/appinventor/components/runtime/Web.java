@@ -36,7 +36,7 @@ public class Web extends AndroidNonvisibleComponent {
                 }
             } catch (IOException e) {
                 form.runOnUiThread(() -> form.dispatchErrorOccurredEvent(this, "Get", 1101,
-                        "Unable to get a response with the specified URL: " + location));
+                        "Could not reach " + location + ": " + e));
             }
         }).start();
     }
