@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * HTTP GET of Url off the main thread; the reply fires GotText on the main thread, and a Get that
- * can't reach Url raises the form's ErrorOccurred with 1101.
+ * can't reach Url raises the form's ErrorOccurred with 1101, unless the form is destroyed by then.
  */
 public class Web extends AndroidNonvisibleComponent {
     private String url = "";
@@ -35,8 +35,12 @@ public class Web extends AndroidNonvisibleComponent {
                     form.runOnUiThread(() -> GotText(location, code, type, content));
                 }
             } catch (IOException e) {
-                form.runOnUiThread(() -> form.dispatchErrorOccurredEvent(this, "Get", 1101,
-                        "Could not reach " + location + ": " + e));
+                form.runOnUiThread(() -> {
+                    if (!form.isDestroyed()) {
+                        form.dispatchErrorOccurredEvent(this, "Get", 1101,
+                                "Could not reach " + location + ": " + e);
+                    }
+                });
             }
         }).start();
     }

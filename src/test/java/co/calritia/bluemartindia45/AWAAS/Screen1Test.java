@@ -35,6 +35,7 @@ import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -43,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -54,6 +56,7 @@ public class Screen1Test {
     static final String APP_PAGE = "https://play.google.com/store/apps/details?id=com.pmgharnewaws.listmu";
     static final String MORE_APPS = "https://play.google.com/store/apps/developer?id=Example+Developer";
 
+    ActivityController<? extends Activity> controller;
     Screen1 form;
 
     /** Starts the app as Android's launcher does: the launcher intent of the app's package. */
@@ -62,7 +65,8 @@ public class Screen1Test {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        form = (Screen1) Robolectric.buildActivity(screen, launch).setup().get();
+        controller = Robolectric.buildActivity(screen, launch).setup();
+        form = (Screen1) controller.get();
     }
 
     static SimpleSymbol symbol(String name) {
@@ -260,11 +264,32 @@ public class Screen1Test {
             exchange.sendResponseHeaders(204, -1);
             exchange.close();
         });
+        CountDownLatch closed = new CountDownLatch(1);
+        server.createContext("/late", exchange -> {
+            try {
+                closed.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.close();
+        });
         server.start();
         try {
             form.Web1.Url("http://127.0.0.1:" + server.getAddress().getPort() + "/");
             form.Web1.Get();
             waitFor(() -> form.getWindow().getStatusBarColor() == -13382656);
+
+            // A Get that fails after the screen is closed shows no dialog on the closed screen.
+            AlertDialog shown = latestDialog();
+            form.Web1.Url("http://127.0.0.1:" + server.getAddress().getPort() + "/late");
+            form.Web1.Get();
+            controller.pause().stop().destroy();
+            closed.countDown();
+            for (int i = 0; i < 200 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+                Thread.sleep(50);
+            }
+            idle();
+            assertSame(shown, latestDialog());
         } finally {
             server.stop(0);
         }
