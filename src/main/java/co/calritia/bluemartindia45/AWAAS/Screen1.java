@@ -1097,15 +1097,13 @@ public class Screen1 extends Form implements Runnable {
             result = runtime.callComponentMethod(Lit40, Lit42, LList.Empty, LList.Empty);
         } else {
             runtime.callComponentMethod(Lit40, Lit43, LList.Empty, LList.Empty);
-            SimpleSymbol notifierName = Lit44;
-            SimpleSymbol chooseDialogMethod = Lit45;
             // chain4 and chain1 append to the tail of dialogArgs in place, so dialogArgs holds all
             // six arguments when it is passed.
             Pair dialogArgs = LList.list1("Do you want to Exit?");
             LList.chain1(LList.chain4(dialogArgs, "Exit", "Yes", "No", Boolean.TRUE), Lit46);
             // Lit47 lists six coercion types, one per argument; adding or removing an argument
             // means changing both.
-            result = runtime.callComponentMethod(notifierName, chooseDialogMethod, dialogArgs, Lit47);
+            result = runtime.callComponentMethod(Lit44, Lit45, dialogArgs, Lit47);
         }
         return result;
     }
@@ -1120,7 +1118,6 @@ public class Screen1 extends Form implements Runnable {
         Object $errorNumber1 = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
         // An unbound event parameter is reported as a runtime error.
         if ($errorNumber1 instanceof Package) {
             $errorNumber1 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
@@ -1128,7 +1125,7 @@ public class Screen1 extends Form implements Runnable {
                     "Unbound Variable");
         }
         Object result;
-        if (runtime.callYailPrimitive(equalProc, LList.list2($errorNumber1, Lit51), Lit52, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumber1, Lit51), Lit52, "=") != Boolean.FALSE) {
             // Lit54 gives four types for the four arguments here.
             runtime.callComponentMethod(Lit44, Lit53,
                     LList.list4("Check Internet connection.", "No Internet", "Ok", Lit46), Lit54);
@@ -1312,14 +1309,12 @@ public class Screen1 extends Form implements Runnable {
                 ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit113), " is not bound in the current context"), "Unbound Variable")
                 : $itemMenuPopup1, "Exit"), Lit114, "=") != Boolean.FALSE) {
-            SimpleSymbol notifierName = Lit44;
-            SimpleSymbol chooseDialogMethod = Lit45;
             Pair dialogArgs = LList.list1("Do you want to Exit?");
             // The second button text differs from Screen1$BackPressed, but the reply still goes to
             // Notifier1$AfterChoosing, which acts only on "Yes".
             LList.chain1(LList.chain4(dialogArgs, "Exit", "Yes", "", Boolean.TRUE), Lit46);
             // Lit115 supplies six types for the six arguments.
-            runtime.callComponentMethod(notifierName, chooseDialogMethod, dialogArgs, Lit115);
+            runtime.callComponentMethod(Lit44, Lit45, dialogArgs, Lit115);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2($itemMenuPopup1 instanceof Package
@@ -1330,13 +1325,12 @@ public class Screen1 extends Form implements Runnable {
                     LList.list1("\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940 \u0906\u0935\u093e\u0938 \u092f\u094b\u091c\u0928\u093e \u091c\u0942\u0928 \u0938\u0947 \u0926\u093f\u0938\u092e\u094d\u092c\u0930 2019 \u0924\u0915 \u0915\u0940 \u0928\u0908 updated \u0938\u0942\u091a\u0940 \u092e\u0947\u0902 \u0938\u092d\u0940 \u0917\u094d\u0930\u093e\u092e\u0940\u0923 \u0914\u0930 \u0936\u0939\u0930\u0940 \u0932\u093e\u092d\u093e\u0930\u094d\u0925\u0940 \u0905\u092a\u0928\u093e \u0928\u093e\u092e \u091a\u0947\u0915 \u0915\u0930\u0947\u0902 \u0905\u092d\u0940 \u0915\u0947 \u0905\u092d\u0940 :  https://play.google.com/store/apps/details?id=com.pmgharnewaws.listmu"),
                     Lit119);
         }
-        ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
         if ($itemMenuPopup1 instanceof Package) {
             $itemMenuPopup1 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit113), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equalProc, LList.list2($itemMenuPopup1, "MoreApps"), Lit120, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($itemMenuPopup1, "MoreApps"), Lit120, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(Lit121, Lit122, LList.Empty, LList.Empty) : Values.empty;
     }
 
@@ -1381,13 +1375,12 @@ public class Screen1 extends Form implements Runnable {
                 : $itemValue1, "More_Apps"), Lit133, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit121, Lit122, LList.Empty, LList.Empty);
         }
-        ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
         if ($itemValue1 instanceof Package) {
             $itemValue1 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equalProc, LList.list2($itemValue1, "Share"), Lit134, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($itemValue1, "Share"), Lit134, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(Lit117, Lit118,
                 LList.list1("\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940 \u0906\u0935\u093e\u0938 \u092f\u094b\u091c\u0928\u093e \u091c\u0942\u0928 \u0938\u0947 \u0926\u093f\u0938\u092e\u094d\u092c\u0930 2019 \u0924\u0915 \u0915\u0940 \u0928\u0908 updated \u0938\u0942\u091a\u0940 \u092e\u0947\u0902 \u0938\u092d\u0940 \u0917\u094d\u0930\u093e\u092e\u0940\u0923 \u0914\u0930 \u0936\u0939\u0930\u0940 \u0932\u093e\u092d\u093e\u0930\u094d\u0925\u0940 \u0905\u092a\u0928\u093e \u0928\u093e\u092e \u091a\u0947\u0915 \u0915\u0930\u0947\u0902 \u0905\u092d\u0940 \u0915\u0947 \u0905\u092d\u0940 :  https://play.google.com/store/apps/details?id=com.pmgharnewaws.listmu"),
                 Lit135) : Values.empty;
