@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1676,7 +1675,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object eventNode = events; eventNode != LList.Empty; eventNode = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) eventNode;
-                    eventNode = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, eventNode);
                 }
@@ -1698,7 +1696,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object globalNode = var$Mnval$Mnpairs; globalNode != LList.Empty; globalNode = globalPair.getCdr()) {
                     try {
                         globalPair = (Pair) globalNode;
-                        globalNode = globalPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, globalNode);
                     }
@@ -1708,7 +1705,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1722,7 +1718,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object thunkNode = lists.reverse(form$Mndo$Mnafter$Mncreation); thunkNode != LList.Empty; thunkNode = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) thunkNode;
-                        thunkNode = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, thunkNode);
                     }
@@ -1738,7 +1733,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object createNode = component$Mndescriptors; createNode != LList.Empty; createNode = createPair.getCdr()) {
                     try {
                         createPair = (Pair) createNode;
-                        createNode = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, createNode);
                     }
@@ -1750,7 +1744,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1767,7 +1760,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1781,7 +1773,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object initNode = component$Mndescriptors; initNode != LList.Empty; initNode = initPair.getCdr()) {
                     try {
                         initPair = (Pair) initNode;
-                        initNode = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, initNode);
                     }
@@ -1799,7 +1790,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object initializeNode = component$Mndescriptors; initializeNode != LList.Empty; initializeNode = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) initializeNode;
-                        initializeNode = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, initializeNode);
                     }
@@ -1830,7 +1820,6 @@ public class Screen1 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -1844,14 +1833,7 @@ public class Screen1 extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = mstrings.stringAppend(LList.reverseInPlace(list).toArray(new CharSequence[argsArray.length]));
-        CharSequence sequence;
-        try {
-            sequence = (CharSequence) appended;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, appended);
-        }
-        return misc.string$To$Symbol(sequence);
+        return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(list).toArray(new CharSequence[argsArray.length])));
     }
 
     static Object lambda2() {
