@@ -1532,20 +1532,10 @@ public class Screen1 extends Form implements Runnable {
      * name is not yet bound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int isNull;
-        if (form$Mnenvironment == null) {
-            isNull = 1;
-        } else {
-            isNull = 0;
-        }
-        // Worked values: a present environment gives 0 + 1 = 1, with the low bit set; a null one
-        // gives 1 + 1 = 2, with the low bit clear.
-        isNull++;
-        // True when the environment exists.
-        boolean hasEnvironment = (isNull & 1) != 0;
         // isBound is called only when the environment exists, so a null environment falls through
         // to the default instead of throwing.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
