@@ -732,8 +732,7 @@ public class Screen1 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
         // Worked example: "Screen1" joined with "-global-vars" gives "Screen1-global-vars".
-        FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
         // The queues are reset on every run, so entries from an earlier run never carry over.
@@ -1658,11 +1657,10 @@ public class Screen1 extends Form implements Runnable {
             // Binding the form under its own name lets top-level components find their container.
             // It also lets dispatchEvent accept Screen1's own events.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events were consed onto the front, so this loop registers them in reverse of the
             // order run() queued them; nothing here reverses the list.
-            for (Object eventNode = events; eventNode != LList.Empty; eventNode = eventPair.getCdr()) {
+            for (Object eventNode = events$Mnto$Mnregister; eventNode != LList.Empty; eventNode = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) eventNode;
                 } catch (ClassCastException e) {
@@ -1803,9 +1801,8 @@ public class Screen1 extends Form implements Runnable {
      * backwards and then reversed in place.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
         LList list = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
